@@ -1,0 +1,18 @@
+package net.mcreator.newerite.block;
+
+import net.mcreator.newerite.init.NeweriteModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class OrangeWoodStairsBlock extends StairBlock {
+	public OrangeWoodStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NeweriteModBlocks.ORANGE_WOOD_STAIRS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.newerite.block;
+
+import net.mcreator.newerite.init.NeweriteModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SpruceCTypeRailRoadBlock extends Block {
+	public SpruceCTypeRailRoadBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NeweriteModBlocks.SPRUCE_C_TYPE_RAIL_ROAD.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.newerite.item;
+
+import net.mcreator.newerite.entity.DynamiteEntity;
+import net.mcreator.newerite.init.NeweriteModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DynamiteItem extends Item {
+	public DynamiteItem() {
+		super(new Item.Properties().m_41491_(NeweriteModTabs.TAB_GIANTS_X));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			DynamiteEntity dynamite = new DynamiteEntity(entity, world);
+			dynamite.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(dynamite);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newerite.item;
+
+import net.mcreator.newerite.init.NeweriteModTabs;
+import net.minecraft.world.item.Item;
+
+public class PressPistonsItem extends Item {
+	public PressPistonsItem() {
+		super(new Item.Properties().m_41491_(NeweriteModTabs.TAB_GIANTS_X));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newerite.item;
+
+import net.mcreator.newerite.init.NeweriteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RefinedGoldSwordItem extends SwordItem {
+	public RefinedGoldSwordItem() {
+		super(Tiers.GOLD, 3, -2.4f, new Item.Properties().m_41491_(NeweriteModTabs.TAB_GIANTS_X));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newerite.item;
+
+import net.mcreator.newerite.init.NeweriteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RefinedIronPickaxeItem extends PickaxeItem {
+	public RefinedIronPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(NeweriteModTabs.TAB_GIANTS_X));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newerite.item;
+
+import net.mcreator.newerite.init.NeweriteModTabs;
+import net.minecraft.world.item.Item;
+
+public class RefinedNetheriteIngotItem extends Item {
+	public RefinedNetheriteIngotItem() {
+		super(new Item.Properties().m_41491_(NeweriteModTabs.TAB_GIANTS_X));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer connection;
+	public LocalPlayer(ClientLevel level, ServerPlayer connection) {
+		super(level);
+		this.connection = connection;
+	}
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.m_7379_();
+	}
+}

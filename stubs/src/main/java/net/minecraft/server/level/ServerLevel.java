@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	@Override
+	public ServerLevel m_6018_() { return this; }
+	public Iterable<Entity> m_8583_() { return List.copyOf(entities.stream().filter(entity -> !entity.m_146910_()).toList()); }
+}
