@@ -1,8 +1,7 @@
 package net.mcreator.newerite.block;
 
 import net.mcreator.newerite.init.NeweriteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 

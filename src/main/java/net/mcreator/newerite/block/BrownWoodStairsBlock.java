@@ -1,10 +1,8 @@
 package net.mcreator.newerite.block;
 
 import net.mcreator.newerite.init.NeweriteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class BrownWoodStairsBlock extends StairBlock {

@@ -1,7 +1,6 @@
 package net.mcreator.newerite.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class LimeWoodStairsBlock extends StairBlock {

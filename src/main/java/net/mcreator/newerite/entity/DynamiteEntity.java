@@ -1,13 +1,10 @@
 package net.mcreator.newerite.entity;
 
-import net.mcreator.newerite.init.NeweriteModEntities;
-import net.mcreator.newerite.init.NeweriteModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.newerite.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.HitResult;
 
 public class DynamiteEntity extends ThrowableItemProjectile {

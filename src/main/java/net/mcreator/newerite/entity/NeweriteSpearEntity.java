@@ -1,11 +1,8 @@
 package net.mcreator.newerite.entity;
 
-import net.mcreator.newerite.init.NeweriteModEntities;
-import net.mcreator.newerite.init.NeweriteModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.newerite.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +17,7 @@ public class NeweriteSpearEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(NeweriteModItems.NEWERITE_SPEAR.get());
+		return m_7941_();
 	}
 
 	@Override

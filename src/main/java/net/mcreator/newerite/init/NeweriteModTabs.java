@@ -1,7 +1,6 @@
 package net.mcreator.newerite.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class NeweriteModTabs {
 	public static CreativeModeTab TAB_GIANTS_X;

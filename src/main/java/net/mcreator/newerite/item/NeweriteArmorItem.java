@@ -2,9 +2,7 @@ package net.mcreator.newerite.item;
 
 import net.mcreator.newerite.init.NeweriteModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class NeweriteArmorItem extends ArmorItem {
 	public NeweriteArmorItem(EquipmentSlot slot) {

@@ -1,8 +1,7 @@
 package net.mcreator.newerite.item;
 
 import net.mcreator.newerite.init.NeweriteModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.item.*;
 
 public class NeweriteShearItem extends ShearsItem {
 	public NeweriteShearItem() {

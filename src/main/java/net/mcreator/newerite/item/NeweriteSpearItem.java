@@ -2,11 +2,9 @@ package net.mcreator.newerite.item;
 
 import net.mcreator.newerite.entity.NeweriteSpearEntity;
 import net.mcreator.newerite.init.NeweriteModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class NeweriteSpearItem extends Item {

@@ -1,9 +1,7 @@
 package net.mcreator.newerite.item;
 
 import net.mcreator.newerite.init.NeweriteModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class RefinedDiamondSwordItem extends SwordItem {
 	public RefinedDiamondSwordItem() {

@@ -2,16 +2,13 @@ package net.mcreator.newerite.network;
 
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.mcreator.newerite.NeweriteMod;
 import net.mcreator.newerite.block.entity.RefineryBlockEntity;
 import net.mcreator.newerite.init.NeweriteModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;

@@ -1,10 +1,6 @@
-// Stand-in for DataFixerUpper's Codec.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() { };
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() { }; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's client.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font f_91062_ = new Font();
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {

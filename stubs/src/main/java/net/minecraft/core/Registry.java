@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's vanilla registries.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-
-public class Registry<T> {
+public class Registry<T> extends HashMap<ResourceLocation, T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
-	public final Map<ResourceLocation, T> entries = new HashMap<>();
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		registry.entries.put(id, value);
+	public static <V, T extends V> T m_122965_(Registry<V> reg, ResourceLocation id, T value) {
+		reg.put(id, value);
 		return value;
 	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-	public ResourceKey(ResourceLocation location) { this.location = location; }
-	@Override
-	public String toString() { return location.toString(); }
+public record ResourceKey<T>(ResourceLocation location) {
 }

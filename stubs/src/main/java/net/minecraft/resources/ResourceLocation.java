@@ -1,19 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
-public class ResourceLocation {
-	private final String namespace, path;
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	@Override
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

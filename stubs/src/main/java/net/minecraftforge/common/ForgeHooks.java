@@ -1,13 +1,11 @@
-// Stand-in for Forge's ForgeHooks.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
 		MinecraftForge.EVENT_BUS.post(event);
-		return Math.max(event.getBurnTime(), 0);
+		return event.getBurnTime();
 	}
 }

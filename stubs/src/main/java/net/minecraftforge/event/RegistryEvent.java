@@ -1,16 +1,11 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
-
-public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getType());
-			this.registry = registry;
-		}
-		public IForgeRegistry<T> getRegistry() { return registry; }
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private IForgeRegistry<T> reg;
+		public Register(IForgeRegistry<T> reg) { this.reg = reg; }
+		public IForgeRegistry<T> getRegistry() { return reg; }
 	}
 }

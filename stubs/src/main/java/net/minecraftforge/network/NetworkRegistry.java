@@ -1,13 +1,10 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.network;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions); }
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new SimpleChannel();
+	}
 }

@@ -1,39 +1,32 @@
-// Stand-in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
+	private IForgeRegistry<T> reg;
+	private String modid;
+	private Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> reg, String modid) {
+		this.reg = reg;
 		this.modid = modid;
 	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> reg, String modid) { return new DeferredRegister<>(reg, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() != registry)
-				return;
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
-				registry.register(value);
-				((RegistryObject) object).value = value;
-			});
+			if (event.getRegistry() == reg)
+				entries.forEach((object, supplier) -> {
+					object.value = supplier.get();
+					((ForgeRegistryEntry<?>) object.value).setRegistryName(object.getId());
+					reg.registerAll(object.value);
+				});
 		});
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.modId, name));
-	}
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public void setRegistryName(ResourceLocation name) { registryName = name; }
+	public void setRegistryName(String name) { registryName = new ResourceLocation(FMLJavaModLoadingContext.modId, name); }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,15 +1,12 @@
 package net.mcreator.newerite.block.entity;
 
 import io.netty.buffer.Unpooled;
-
 import net.mcreator.newerite.init.NeweriteModBlockEntities;
 import net.mcreator.newerite.world.inventory.NeweriteBarrelGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,7 +24,6 @@ public class NeweriteBarrelBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 

@@ -1,10 +1,8 @@
-// Stand-in for Blaze3D's RenderSystem.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
-	private static ResourceLocation texture;
+	public static ResourceLocation texture;
 	public static void m_157429_(float red, float green, float blue, float alpha) { }
 	public static void m_69478_() { }
 	public static void m_69453_() { }
@@ -14,5 +12,4 @@ public class RenderSystem {
 			throw new IllegalStateException("Missing texture " + location);
 		texture = location;
 	}
-	public static ResourceLocation getShaderTexture() { return texture; }
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
-	public final ServerPlayer connection;
-	public LocalPlayer(ClientLevel level, ServerPlayer connection) {
+	public ServerPlayer connection;
+	public LocalPlayer(Level level, ServerPlayer connection) {
 		super(level);
 		this.connection = connection;
 	}
-	@Override
 	public void m_6915_() {
-		super.m_6915_();
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen != null)
-			screen.m_7379_();
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7379_();
 	}
 }

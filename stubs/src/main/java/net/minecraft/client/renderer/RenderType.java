@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RenderType.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
-	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
-	public static RenderType m_110451_() { return SOLID; }
+	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
 }

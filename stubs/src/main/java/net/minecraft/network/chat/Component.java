@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's TextComponent.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-public class TextComponent implements Component {
-	private final String text;
-	public TextComponent(String text) { this.text = text; }
-	@Override
-	public String getString() { return text; }
+public record TextComponent(String getString) implements Component {
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
-	@Override
 	public ServerLevel m_6018_() { return this; }
-	public Iterable<Entity> m_8583_() { return List.copyOf(entities.stream().filter(entity -> !entity.m_146910_()).toList()); }
+	public Iterable<Entity> m_8583_() { return entities; }
 }

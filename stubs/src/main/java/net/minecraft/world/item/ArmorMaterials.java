@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	NETHERITE
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float damage, float speed, Item.Properties props) { super(props); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
+	public BlockItem(Block block, Item.Properties props) {
+		super(props);
 		BY_BLOCK.put(block, this);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HoeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int damage, float speed, Item.Properties props) { super(props); }
 }

@@ -1,43 +1,24 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
-	@Override
-	public Item m_5456_() { return this; }
-	public final CreativeModeTab m_41471_() { return properties.tab; }
-	public int m_41459_() { return properties.maxStackSize; }
+	private Properties props;
+	public Item(Item.Properties props) { this.props = props; }
+	public CreativeModeTab m_41471_() { return props.tab; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
-		private FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int damage, float speed, Item.Properties props) { super(props); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShearsItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) { super(properties.m_41487_(1)); }
+	public ShearsItem(Item.Properties props) { super(props); }
 }

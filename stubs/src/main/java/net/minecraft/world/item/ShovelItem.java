@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShovelItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float damage, float speed, Item.Properties props) { super(props); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SwordItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int damage, float speed, Item.Properties props) { super(props); }
 }

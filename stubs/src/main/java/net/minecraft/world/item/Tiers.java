@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Tiers.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON, DIAMOND, GOLD, NETHERITE
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Explosion.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

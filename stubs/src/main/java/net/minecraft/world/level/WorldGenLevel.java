@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
 	BlockState m_8055_(BlockPos pos);

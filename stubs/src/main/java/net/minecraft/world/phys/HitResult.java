@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 location) { this.f_82445_ = location; }
 }

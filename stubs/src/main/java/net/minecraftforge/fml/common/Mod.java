@@ -1,11 +1,7 @@
-// Stand-in for Forge's Mod annotation and its EventBusSubscriber.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's Button.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
-
-public class Button implements GuiEventListener {
-	private final Component message;
-	private final OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-	public Component m_6035_() { return message; }
+public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button button); }
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
 }

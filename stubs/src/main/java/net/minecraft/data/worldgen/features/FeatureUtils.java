@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's FeatureUtils.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
+		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
 		return () -> configured;
 	}
 }

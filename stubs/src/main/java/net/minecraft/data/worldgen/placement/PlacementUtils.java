@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's PlacementUtils.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
+import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		PlacedFeature placed = new PlacedFeature(feature, placement);

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Projectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-	private final double gravity;
+	private double gravity;
+	protected double dx, dy, dz;
 	protected Projectile(EntityType<?> type, Level level, double gravity) {
 		super(type, level);
 		this.gravity = gravity;
@@ -20,26 +15,21 @@ public abstract class Projectile extends Entity {
 		this(type, level, gravity);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82490_(velocity / new Vec3(x, y, z).m_82553_())); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		dy = -Math.sin(Math.toRadians(xRot + roll)) * velocity;
+		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
-	@Override
 	public void m_8119_() {
-		Vec3 motion = m_20184_();
-		int steps = (int) Math.ceil(motion.m_82553_() * 8) + 1;
-		for (int step = 1; step <= steps; step++) {
-			Vec3 at = m_20182_().m_82520_(motion.f_82479_ * step / steps, motion.f_82480_ * step / steps, motion.f_82481_ * step / steps);
-			BlockPos pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				m_6532_(new BlockHitResult(at, pos));
+		for (int step = 0; step < 16; step++) {
+			m_6034_(x + dx / 16, y + dy / 16, z + dz / 16);
+			if (!f_19853_.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60795_()) {
+				m_6532_(new BlockHitResult());
 				return;
 			}
 		}
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		m_20256_(motion.m_82520_(0, -gravity, 0));
+		dy -= gravity;
 	}
 	protected void m_6532_(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)

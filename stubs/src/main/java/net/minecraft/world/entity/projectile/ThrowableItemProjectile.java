@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level, 0.03); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level, 0.03); }
 	protected abstract Item m_7881_();
-	public void m_37446_(ItemStack item) { this.item = item.m_41777_(); }
-	@Override
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

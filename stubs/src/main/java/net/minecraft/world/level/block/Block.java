@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultState; }
-	@Override
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties props) { }
+	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
-
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50062_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50705_ = new Block(Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_)),
+			f_50259_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50062_ = new Block(Properties.m_60939_(Material.f_76278_)),
+			f_50705_ = new Block(Properties.m_60939_(Material.f_76320_));
 }

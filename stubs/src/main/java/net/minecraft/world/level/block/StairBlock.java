@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's StairBlock, with Forge's supplier constructor.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
-		super(properties);
-		this.baseState = baseState;
-	}
+	public StairBlock(Supplier<BlockState> baseState, Properties props) { super(props); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's VerticalAnchor.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
-public class VerticalAnchor {
-	public final int y;
-	private VerticalAnchor(int y) { this.y = y; }
+public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

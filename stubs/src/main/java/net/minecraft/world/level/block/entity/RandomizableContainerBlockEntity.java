@@ -1,31 +1,19 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract Component m_6820_();
-	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-	@Override
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inv);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-	@Override
-	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(m_7086_(), slot, count); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
-	@Override
 	public Component m_5446_() { return m_6820_(); }
-	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
+	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) { return m_6555_(id, inv); }
 }

@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		private final Material material;
-		private float destroyTime, explosionResistance;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 	}
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 }

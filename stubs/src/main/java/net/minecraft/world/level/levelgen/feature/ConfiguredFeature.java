@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	private final F feature;
-	private final FC config;
-	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config)); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
-
-public class BiomeFilter extends PlacementModifier {
+public class BiomeFilter implements PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-	@Override
 	public Stream<BlockPos> getPositions(Random random, BlockPos pos) { return Stream.of(pos); }
 }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
-public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive, maxInclusive;
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
-	@Override
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
 	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
-		return Stream.of(new BlockPos(pos.m_123341_(), minInclusive.y + random.nextInt(maxInclusive.y - minInclusive.y + 1), pos.m_123343_()));
+		return Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
-
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement implements PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
-	@Override
 	public Stream<BlockPos> getPositions(Random random, BlockPos pos) { return Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16))); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
-
-public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> getPositions(Random random, BlockPos pos);
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(Random random, BlockPos pos);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RuleTestType.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import com.mojang.serialization.Codec;
-
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> m_74321_();
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ArmorMaterial.
-package net.minecraft.world.item;
-
-public interface ArmorMaterial { }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's TieredItem.
-package net.minecraft.world.item;
-
-public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41487_(1)); }
-}
