@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 public interface RuleTestType<P extends RuleTest> {
-	Codec<P> m_74321_();
+	Codec<P> codec();
 }
