@@ -54,7 +54,7 @@ public class NeweriteoreFeature extends OreFeature {
 		// the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("newerite:neweriteore", FEATURE,
 				new OreConfiguration(NeweriteoreFeatureRuleTest.INSTANCE,
-						((Block) NeweriteModBlocks.NEWERITEORE.get()).m_49966_(), 5));
+						NeweriteModBlocks.NEWERITEORE.get().m_49966_(), 5));
 		// Five placement attempts per chunk, spread within the chunk square, with heights from
 		// anchor 0 to anchor 256, kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("newerite:neweriteore", CONFIGURED_FEATURE, List.of(

@@ -53,7 +53,7 @@ public class RubyoreFeature extends OreFeature {
 		// below accepts the existing block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("newerite:rubyore", FEATURE,
 				new OreConfiguration(RubyoreFeatureRuleTest.INSTANCE,
-						((Block) NeweriteModBlocks.RUBYORE.get()).m_49966_(), 10));
+						NeweriteModBlocks.RUBYORE.get().m_49966_(), 10));
 		// Seven attempts per chunk, spread across the chunk, at heights between anchors 0 and 256,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("newerite:rubyore", CONFIGURED_FEATURE, List.of(
